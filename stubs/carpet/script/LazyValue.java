@@ -1,0 +1,5 @@
+// Stand-in for Carpet.
+package carpet.script;
+
+public interface LazyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Carpet.
+package carpet.script.value;
+
+public abstract class Value {
+}
